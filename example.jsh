@@ -1,0 +1,2 @@
+new us.rentator.hatlist.client.HatListClient().onInitializeClient();
+/exit
